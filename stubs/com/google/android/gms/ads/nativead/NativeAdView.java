@@ -1,0 +1,100 @@
+// Stand-in for the Google Mobile Ads SDK's NativeAdView (an ad service, not rebuilt): a FrameLayout
+// used as a layout's root, on which a factory registers the views of each asset and then the ad.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private View headlineView;
+    private View bodyView;
+    private View callToActionView;
+    private View iconView;
+    private View storeView;
+    private View advertiserView;
+    private View starRatingView;
+    private MediaView mediaView;
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public View getHeadlineView() {
+        return headlineView;
+    }
+
+    public void setHeadlineView(View headlineView) {
+        this.headlineView = headlineView;
+    }
+
+    public View getBodyView() {
+        return bodyView;
+    }
+
+    public void setBodyView(View bodyView) {
+        this.bodyView = bodyView;
+    }
+
+    public View getCallToActionView() {
+        return callToActionView;
+    }
+
+    public void setCallToActionView(View callToActionView) {
+        this.callToActionView = callToActionView;
+    }
+
+    public View getIconView() {
+        return iconView;
+    }
+
+    public void setIconView(View iconView) {
+        this.iconView = iconView;
+    }
+
+    public View getStoreView() {
+        return storeView;
+    }
+
+    public void setStoreView(View storeView) {
+        this.storeView = storeView;
+    }
+
+    public View getAdvertiserView() {
+        return advertiserView;
+    }
+
+    public void setAdvertiserView(View advertiserView) {
+        this.advertiserView = advertiserView;
+    }
+
+    public View getStarRatingView() {
+        return starRatingView;
+    }
+
+    public void setStarRatingView(View starRatingView) {
+        this.starRatingView = starRatingView;
+    }
+
+    public MediaView getMediaView() {
+        return mediaView;
+    }
+
+    public void setMediaView(MediaView mediaView) {
+        this.mediaView = mediaView;
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+    }
+}

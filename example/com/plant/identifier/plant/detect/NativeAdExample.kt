@@ -33,11 +33,8 @@ class NativeAdExample {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val factories = GoogleMobileAdsPlugin.getNativeAdFactories(activity.flutterEngine)
         val id = System.getProperty("factory")
-        val factory = factories[id] ?: run {
-            val message = "No factory is registered under \"$id\"; registered: ${factories.keys.sorted()}"
-            println(message)
-            throw AssertionError(message)
-        }
+        val factory = factories[id]
+            ?: throw AssertionError("No factory is registered under \"$id\"; registered: ${factories.keys.sorted()}")
 
         val nativeAd = NativeAd().apply {
             headline = System.getProperty("headline")

@@ -150,7 +150,7 @@ public final class ResourceIds {
     public static final int ID_V5 = 21;
     /**
      * The numbering does not follow the letters: ID_V6 is 0 and ID_W6 is 1, while ID_A6 through
-     * ID_U6 run upward from 52. Sorting these names alphabetically will not give a usable order.
+     * ID_T6 run upward from 52. Sorting these names alphabetically will not give a usable order.
      */
     public static final int ID_V6 = 0;
     public static final int ID_W = 21;
@@ -343,7 +343,7 @@ public final class ResourceIds {
     public static final int[] IDS_t = new int[] { 0x01010034, 0x0101016D, 0x0101016E, 0x0101016F, 0x01010170, 0x01010392, 0x01010393 };
     public static final int[] IDS_u = new int[] { 0x01010034, 0x7F030046, 0x7F030047, 0x7F030048, 0x7F030049, 0x7F03004A, 0x7F0301A0, 0x7F0301A1, 0x7F0301A2, 0x7F0301A3, 0x7F0301A5, 0x7F0301A6, 0x7F0301A7, 0x7F0301A8, 0x7F0301B8, 0x7F0301F2, 0x7F030216, 0x7F03021F, 0x7F030285, 0x7F0302D4, 0x7F030450, 0x7F030487 };
     /**
-     * At 128 entries this is one of the longest arrays here, so a position near its end can exceed
+     * At 127 entries this is one of the longest arrays here, so a position near its end can exceed
      * every small index constant. A position found by searching must be checked against length,
      * not against those constants.
      */

@@ -25,12 +25,10 @@ class HomeNewsNativeAdFactory(
         customOptions: MutableMap<String, Any>?
     ): NativeAdView {
 
-        // Inflated with a null parent, so the root element must itself be a NativeAdView or the
-        // cast below throws.
-        val view = LayoutInflater.from(context)
-            .inflate(R.layout.home_news_native_ad, null)
-
-        val nativeAdView = view as NativeAdView
+        // Inflated with a null parent, so the root element must itself be a NativeAdView or this
+        // cast throws.
+        val nativeAdView = LayoutInflater.from(context)
+            .inflate(R.layout.home_news_native_ad, null) as NativeAdView
 
         val mediaView = nativeAdView.findViewById<MediaView>(R.id.home_news_media_view)
         val headline = nativeAdView.findViewById<TextView>(R.id.homeNewsHeadline)

@@ -28,9 +28,7 @@ class CustomMediumNativeAdFactory(
      * True only when the ad names a store but no advertiser; an ad with both counts as advertiser.
      */
     private fun isStoreOnly(ad: NativeAd): Boolean {
-        val store = ad.store
-        val advertiser = ad.advertiser
-        return !TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser)
+        return !TextUtils.isEmpty(ad.store) && TextUtils.isEmpty(ad.advertiser)
     }
 
     override fun createNativeAd(

@@ -28,9 +28,7 @@ class SmallNativeAdFactory(
      * shown.
      */
     private fun isStoreOnly(nativeAd: NativeAd): Boolean {
-        val store = nativeAd.store
-        val advertiser = nativeAd.advertiser
-        return !TextUtils.isEmpty(store) && TextUtils.isEmpty(advertiser)
+        return !TextUtils.isEmpty(nativeAd.store) && TextUtils.isEmpty(nativeAd.advertiser)
     }
 
     override fun createNativeAd(

@@ -16,6 +16,8 @@ import com.plant.identifier.plant.detect.R
 
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 
+import adhelpers.NativeAdHelper
+
 /**
  * Builds a medium native ad with headline, media, call to action, icon, and one shared line for
  * store, advertiser or rating.
@@ -23,13 +25,6 @@ import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 class CustomMediumNativeAdFactory(
     private val context: Context
 ) : GoogleMobileAdsPlugin.NativeAdFactory {
-
-    /**
-     * True only when the ad names a store but no advertiser; an ad with both counts as advertiser.
-     */
-    private fun isStoreOnly(ad: NativeAd): Boolean {
-        return !TextUtils.isEmpty(ad.store) && TextUtils.isEmpty(ad.advertiser)
-    }
 
     override fun createNativeAd(
         nativeAd: NativeAd,
@@ -71,12 +66,12 @@ class CustomMediumNativeAdFactory(
         // Text to show when there is no rating: store if store only, else the advertiser, else an
         // empty string.
         val storeOrAdvertiser =
-            if (isStoreOnly(nativeAd)) nativeAd.store ?: ""
+            if (NativeAdHelper.isStoreOnly(nativeAd)) nativeAd.store ?: ""
             else if (TextUtils.isEmpty(nativeAd.advertiser)) ""
             else nativeAd.advertiser.orEmpty()
 
         // The same line is registered as either the store view or the advertiser view, never both.
-        if (isStoreOnly(nativeAd)) {
+        if (NativeAdHelper.isStoreOnly(nativeAd)) {
             secondary.text = nativeAd.store
             adView.storeView = secondary
         } else if (!TextUtils.isEmpty(nativeAd.advertiser)) {

@@ -15,6 +15,8 @@ import com.plant.identifier.plant.detect.R
 
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 
+import adhelpers.NativeAdHelper
+
 /**
  * Builds the small native ad: headline, call to action, icon, and a single line for store,
  * advertiser or star rating.
@@ -22,14 +24,6 @@ import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
 class SmallNativeAdFactory(
     private val context: Context
 ) : GoogleMobileAdsPlugin.NativeAdFactory {
-
-    /**
-     * True only when the ad has a store and no advertiser; both present means the advertiser is
-     * shown.
-     */
-    private fun isStoreOnly(nativeAd: NativeAd): Boolean {
-        return !TextUtils.isEmpty(nativeAd.store) && TextUtils.isEmpty(nativeAd.advertiser)
-    }
 
     override fun createNativeAd(
         nativeAd: NativeAd,
@@ -69,14 +63,14 @@ class SmallNativeAdFactory(
         // Fallback text for the no-rating case, in priority store only, then advertiser, then
         // empty.
         val storeOrAdvertiser = when {
-            isStoreOnly(nativeAd) -> nativeAd.store ?: ""
+            NativeAdHelper.isStoreOnly(nativeAd) -> nativeAd.store ?: ""
             !TextUtils.isEmpty(nativeAd.advertiser) -> nativeAd.advertiser.orEmpty()
             else -> ""
         }
 
         // The secondary view is registered as store or advertiser depending on the same check,
         // never both.
-        if (isStoreOnly(nativeAd)) {
+        if (NativeAdHelper.isStoreOnly(nativeAd)) {
             secondary.text = nativeAd.store
             adView.storeView = secondary
         } else if (!TextUtils.isEmpty(nativeAd.advertiser)) {
